@@ -1,0 +1,39 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		return keep(new DeferredHolder<>(factory));
+	}
+
+	<H extends DeferredHolder<T, ?>> H keep(H holder) {
+		holders.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> holders.forEach(DeferredHolder::bind));
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
+			return keep(new DeferredItem<>(factory));
+		}
+	}
+}
