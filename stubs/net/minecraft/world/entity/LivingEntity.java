@@ -29,8 +29,7 @@ public class LivingEntity extends Entity {
 		return attributes.computeIfAbsent(attribute, AttributeInstance::new);
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
+	public void addEffect(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
-		return true;
 	}
 }

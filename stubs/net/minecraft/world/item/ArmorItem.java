@@ -9,16 +9,10 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-
-		private final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
 		public int getDurability(int factor) {
-			return durability * factor;
+			return new int[] { 11, 16, 15, 13 }[ordinal()] * factor;
 		}
 	}
 }

@@ -38,9 +38,8 @@ class RedstoneArmorSetModTest {
 		CreativeModeTab tab = RedstoneArmorSetModTabs.REDSTONESET.get();
 		assertEquals("item_group.redstone_armor_set.redstoneset", tab.title.key());
 		assertSame(REDSTONEINGOT.get(), tab.icon.get().getItem());
-		List<Item> registered = List.of(REDSTONEARMOR_HELMET.get(), REDSTONEARMOR_CHESTPLATE.get(), REDSTONEARMOR_LEGGINGS.get(), REDSTONEARMOR_BOOTS.get(), REDSTONEINGOT.get(),
-				SWORDREDSTONE.get(), REDSTONEPICKAXE.get(), REDSTONESHOWEL.get(), REDSTONEAXE.get(), REDSTONEHOE.get(), REDSTONEMULTITOOL.get());
-		assertEquals(registered, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(REDSTONEARMOR_HELMET.get(), REDSTONEARMOR_CHESTPLATE.get(), REDSTONEARMOR_LEGGINGS.get(), REDSTONEARMOR_BOOTS.get(), REDSTONEINGOT.get(),
+				SWORDREDSTONE.get(), REDSTONEPICKAXE.get(), REDSTONESHOWEL.get(), REDSTONEAXE.get(), REDSTONEHOE.get(), REDSTONEMULTITOOL.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
@@ -73,6 +72,9 @@ class RedstoneArmorSetModTest {
 		assertEquals(30, wearer.getAttribute(Attributes.MAX_HEALTH).getValue());
 		assertEquals(15, wearer.effects.get(MobEffects.MOVEMENT_SPEED).amplifier());
 		assertTrue(tickBoots(true, true, 1).effects.isEmpty());
+		ItemStack boots = wearer.armor.remove(0);
+		boots.getItem().inventoryTick(boots, wearer.level(), wearer, 0, false);
+		assertEquals(20, wearer.getAttribute(Attributes.MAX_HEALTH).getValue());
 	}
 
 	@Test

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import net.minecraft.world.level.ItemLike;
 
-public record Ingredient(List<ItemLike> items) {
+public record Ingredient() {
 	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.redstonearmorset.item;
 
 import net.mcreator.redstonearmorset.procedures.RedstoneBootsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
@@ -11,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class RedstonearmorItem extends ArmorItem {
 	public RedstonearmorItem(ArmorItem.Type type) {
-		// Netherite, the level of the tools' harvest tier.
 		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(37)));
 	}
 
@@ -40,11 +41,15 @@ public abstract class RedstonearmorItem extends ArmorItem {
 
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.inventoryTick(itemstack, world, entity, slot, selected);
-			// Carried boots tick too; only the stack worn in an armor slot runs the procedure.
-			if (entity instanceof LivingEntity _livEnt)
+			// Only worn boots run the procedure; carried ones take its max health bonus off.
+			if (entity instanceof LivingEntity _livEnt) {
 				for (ItemStack _worn : _livEnt.getArmorSlots())
-					if (_worn == itemstack)
+					if (_worn == itemstack) {
 						RedstoneBootsTickEventProcedure.execute(entity);
+						return;
+					}
+				_livEnt.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("redstone_armor_set:name"));
+			}
 		}
 	}
 }

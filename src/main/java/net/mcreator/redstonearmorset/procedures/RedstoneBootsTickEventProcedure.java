@@ -18,10 +18,9 @@ public class RedstoneBootsTickEventProcedure {
 			// The fixed id is what stops stacking. A new id would add another +10 max health on
 			// every tick.
 			AttributeModifier _livEntAttributeMaxHealthModifier = new AttributeModifier(ResourceLocation.parse("redstone_armor_set:name"), 10, AttributeModifier.Operation.ADD_VALUE);
-			// A permanent modifier stays after the boots come off, and this check keeps it applied
-			// at most once.
+			// Not saved with the entity, and applied at most once.
 			if (!_livEntAttributeMaxHealth.hasModifier(_livEntAttributeMaxHealthModifier.id())) {
-				_livEntAttributeMaxHealth.addPermanentModifier(_livEntAttributeMaxHealthModifier);
+				_livEntAttributeMaxHealth.addTransientModifier(_livEntAttributeMaxHealthModifier);
 			}
 		}
 		// Effects are applied server side only. 300 ticks is 15 seconds, and amplifier 15 is Speed
