@@ -41,7 +41,7 @@ public class SwordredstoneItem extends SwordItem {
 	};
 
 	public SwordredstoneItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 3, 6f)));
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 3f, 6f)));
 	}
 
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
